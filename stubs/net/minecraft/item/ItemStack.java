@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.item;
+
+public record ItemStack(Object func_77973_b) {
+}
